@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraftforge.event;
+import java.util.ArrayList;
+import net.minecraft.world.item.Item;
+public class BuildCreativeModeTabContentsEvent extends ArrayList<Item> {
+	private final String tabKey;
+	public BuildCreativeModeTabContentsEvent(String tabKey) { this.tabKey = tabKey; }
+	public String getTabKey() { return this.tabKey; }
+	public void m_246326_(Item item) { add(item); }
+}
