@@ -12,10 +12,10 @@ public class TuskerOnInitialEntitySpawnProcedure {
 		// That is odds of 1/4, 1/2 and 1/4.
 		spawn = Math.round(Math.random() * 2);
 		if (spawn == 0 && entity instanceof TuskerEntity _datEntSetI)
-			_datEntSetI.m_20088_().m_135381_(TuskerEntity.DATA_variant, (int) (0));
+			_datEntSetI.m_20088_().m_135381_(TuskerEntity.DATA_variant, 0);
 		if (spawn == 1 && entity instanceof TuskerEntity _datEntSetI)
-			_datEntSetI.m_20088_().m_135381_(TuskerEntity.DATA_variant, (int) (1));
+			_datEntSetI.m_20088_().m_135381_(TuskerEntity.DATA_variant, 1);
 		if (spawn == 2 && entity instanceof TuskerEntity _datEntSetI)
-			_datEntSetI.m_20088_().m_135381_(TuskerEntity.DATA_variant, (int) (2));
+			_datEntSetI.m_20088_().m_135381_(TuskerEntity.DATA_variant, 2);
 	}
 }
